@@ -31,7 +31,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		 props.put("navBarHidden", "true");
 		 props.put("exitOnClose", "true");
 		  
-		 // All three class styles sit under the single key "app" in the inherited idsMap.
-		 idsMap.put("app", classesMap);
+		 // All three class styles sit under the single key "app" in the inherited classesMap.
+		 this.classesMap.put("app", classesMap);
 	}
 }

@@ -53,7 +53,7 @@ public class KharkivMetroAppTest
 	@Test
 	public void stylesheetHoldsEachClassUnderApp()
 	{
-		HashMap<String, KrollDict> classes = app.getStylesheet().getIdsMap().get("app");
+		HashMap<String, KrollDict> classes = app.getStylesheet().getClassesMap().get("app");
 		assertEquals(Map.of("color", "#000000", "width", "85%", "top", "15", "fontSize", "20", "height", "40"), classes.get("mainMenuButton"));
 		assertEquals(Map.of("navBarHidden", "false", "modal", "true", "backgroundColor", "#ffffff"), classes.get("defaultWindow"));
 		assertEquals(Map.of("navBarHidden", "true", "exitOnClose", "true"), classes.get("mainWindow"));
