@@ -10,9 +10,6 @@ public class TiStylesheet
 	/** Basename, then class name, then that class's properties. */
 	protected final HashMap<String, HashMap<String, KrollDict>> classesMap = new HashMap<String, HashMap<String, KrollDict>>();
 
-	/** Basename, then id, then that id's properties. */
-	protected final HashMap<String, HashMap<String, KrollDict>> idsMap = new HashMap<String, HashMap<String, KrollDict>>();
-
 	public HashMap<String, HashMap<String, KrollDict>> getClassesMap()
 	{
 		return classesMap;
