@@ -17,12 +17,12 @@ public final class KharkivMetroAppInfo implements ITiAppInfo
 	 */
 	public KharkivMetroAppInfo(TiApplication app)
 	{
-		TiProperties appProperties = app.getSystemProperties();
-		TiProperties extendedProperties = app.getAppProperties();
+		TiProperties systemProperties = app.getSystemProperties();
+		TiProperties appProperties = app.getAppProperties();
+		systemProperties.setString("ti.android.runtime", "v8");
 		appProperties.setString("ti.android.runtime", "v8");
-		extendedProperties.setString("ti.android.runtime", "v8");
+		systemProperties.setString("ti.deploytype", "production");
 		appProperties.setString("ti.deploytype", "production");
-		extendedProperties.setString("ti.deploytype", "production");
 	}
 
 	public String getId()
